@@ -14,6 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.zenrolix.fos.aspects.MnisMemberAspect;
 import org.springframework.data.annotation.Id;
 import org.springframework.data.mongodb.core.mapping.Document;
 
@@ -138,6 +139,18 @@ public class MnisMemberType {
     @XmlTransient
     public String pwId;
 
+    public MnisMemberType() {
+        // pwId is initialised by MnisMemberAspect
+        MnisMemberAspect.ajc$interFieldInit$org_zenrolix_fos_aspects_MnisMemberAspect$org_zenrolix_cdm_mnis_MnisMemberType$pwId(this);
+    }
+
+    public String getPwId() {
+        return MnisMemberAspect.ajc$interMethod$org_zenrolix_fos_aspects_MnisMemberAspect$org_zenrolix_cdm_mnis_MnisMemberType$getPwId(this);
+    }
+
+    public MnisMemberType setPwId(String pwId) {
+        return MnisMemberAspect.ajc$interMethod$org_zenrolix_fos_aspects_MnisMemberAspect$org_zenrolix_cdm_mnis_MnisMemberType$setPwId(this, pwId);
+    }
 
     /**
      * Gets the value of the displayAs property.

@@ -83,12 +83,15 @@ public class RegisterRecordType {
      * 
      */
     public List<RegisterRecordType.RegisterRecordItem> getItems() {
+        // Created on first access, so this never returns null; the returned list is live, and
+        // changes to it alter this record.
         if (items == null) {
             items = new ArrayList<RegisterRecordType.RegisterRecordItem>();
         }
         return this.items;
     }
 
+    // A null array is ignored, but null entries inside it are added.
     public RegisterRecordType withItems(RegisterRecordType.RegisterRecordItem... values) {
         if (values!= null) {
             for (RegisterRecordType.RegisterRecordItem value: values) {

@@ -7,7 +7,6 @@ import org.aspectj.lang.NoAspectBoundException;
 import org.zenrolix.cdm.mnis.MnisMemberType;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.data.annotation.Id;
-import org.springframework.data.mongodb.core.mapping.Document;
 
 /**
  * Spring builds its own bean from this class. That bean is a separate object from the static
@@ -32,7 +31,6 @@ public class MnisMemberAspect {
     /**
      * tag type as a MongoDB Document
      */
-    @Document(collection = "mnis_members")
     @ajcDeclareAnnotation(pattern = "org.zenrolix.cdm.mnis.MnisMemberType", annotation = "@Document(collection = \"mnis_members\")", kind = "at_type")
     void ajc$declare_at_type_1() {
     }

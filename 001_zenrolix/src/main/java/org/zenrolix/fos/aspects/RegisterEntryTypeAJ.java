@@ -7,7 +7,6 @@ import org.aspectj.lang.NoAspectBoundException;
 import org.zenrolix.cdm.pw.RegisterRecordType;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.data.annotation.Id;
-import org.springframework.data.mongodb.core.mapping.Document;
 
 /*
  * Declares persistence annotations and an inter-type id field with accessors on RegisterRecordType.
@@ -31,7 +30,6 @@ public class RegisterEntryTypeAJ {
      * RegisterRecordType documents are stored in the pw_parent_records collection.
      */
     @ajcDeclareAnnotation(pattern = "org.zenrolix.cdm.pw.RegisterRecordType", annotation = "@Document(collection = \"pw_parent_records\")", kind = "at_type")
-    @Document(collection="pw_parent_records")
     void declareAtType() {}
 
     @ajcDeclareAnnotation(pattern = "java.lang.String org.zenrolix.cdm.pw.RegisterRecordType.id", annotation = "@Id", kind = "at_field")
