@@ -28,7 +28,8 @@ public class OffsetDateTimeXmlAdapter extends XmlAdapter<String, OffsetDateTime>
 
     @Override
     public String marshal(OffsetDateTime v) {
-        return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(v);
+        // JAXB hands an absent attribute's null to the adapter, and null leaves it out.
+        return v == null ? null : DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(v);
     }
 
 }
