@@ -1,5 +1,6 @@
 package org.zenrolix;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -78,6 +79,7 @@ class ContractsFinderTest {
                     <Id>detail-1</Id>
                     <Description>Tender pack</Description>
                     <Link>https://sampleton.example/tender</Link>
+                    <FileContent>SGVsbG8=</FileContent>
                   </AdditionalDetail>
                 </AdditionalDetails>
                 <CpvCodes><Code>45233142</Code><Description>Road-repair works</Description></CpvCodes>
@@ -165,6 +167,7 @@ class ContractsFinderTest {
         assertEquals(ReferenceTypeE.CHARITY, awards.get(1).getReferenceType());
         assertEquals("Sampleton Council", full.getOrganisation().getName());
         assertEquals("Tender pack", full.getAdditionalDetails().getDetailsList().get(0).getDescription());
+        assertArrayEquals("Hello".getBytes(), full.getAdditionalDetails().getDetailsList().get(0).getFileContent());
         assertEquals("Road-maintenance works", full.getCpvCodes().get(1).getDescription());
         assertEquals(2, full.getPublishedVersions().get(0).getVersionNumber());
         assertEquals(42, full.getNumberOfViews());
@@ -173,6 +176,7 @@ class ContractsFinderTest {
         String written = Xml.write(notices);
         assertTrue(written.contains("<ReferenceType>CompaniesHouse</ReferenceType>"), written);
         assertTrue(written.contains("<DeadlineDate>2017-04-01T12:00:00+01:00</DeadlineDate>"), written);
+        assertTrue(written.contains("<FileContent>SGVsbG8=</FileContent>"), written);
         assertEquals(written, Xml.write(Xml.read(written, ArrayOfFullNotice.class)));
     }
 

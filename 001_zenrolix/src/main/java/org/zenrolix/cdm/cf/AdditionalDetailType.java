@@ -66,7 +66,7 @@ public class AdditionalDetailType {
     @XmlSchemaType(name = "token")
     protected String filename;
     @XmlElement(name = "FileContent")
-    protected Byte fileContent;
+    protected byte[] fileContent;
     @XmlElement(name = "AwardGuid")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
@@ -269,10 +269,10 @@ public class AdditionalDetailType {
      *
      * @return
      *     possible object is
-     *     {@link Byte }
+     *     byte[]
      *
      */
-    public Byte getFileContent() {
+    public byte[] getFileContent() {
         return fileContent;
     }
 
@@ -281,10 +281,10 @@ public class AdditionalDetailType {
      *
      * @param value
      *     allowed object is
-     *     {@link Byte }
+     *     byte[]
      *
      */
-    public void setFileContent(Byte value) {
+    public void setFileContent(byte[] value) {
         this.fileContent = value;
     }
 
@@ -354,7 +354,7 @@ public class AdditionalDetailType {
         return this;
     }
 
-    public AdditionalDetailType withFileContent(Byte value) {
+    public AdditionalDetailType withFileContent(byte[] value) {
         setFileContent(value);
         return this;
     }
