@@ -46,37 +46,37 @@ public class RegisterEntryTypeAJ {
     /**
      * Nothing is assigned here, so a new record's id stays null until setId runs.
      */
-    public static void ajc$interFieldInit$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$id(RegisterRecordType dispatch) {
+    public static void ajc$interFieldInit$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$id(RegisterRecordType obj) {
 
     }
 
-    public static String ajc$interFieldGetDispatch$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$id(RegisterRecordType dispatch) {
-        return dispatch.id;
+    public static String ajc$interFieldGetDispatch$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$id(RegisterRecordType obj) {
+        return obj.id;
     }
 
 
-    public static void ajc$interFieldSetDispatch$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$id(RegisterRecordType dispatch, String id) {
-        dispatch.id = id;
+    public static void ajc$interFieldSetDispatch$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$id(RegisterRecordType obj, String id) {
+        obj.id = id;
     }
 
-    public static String ajc$interMethod$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$getId(RegisterRecordType dispatch) {
-        return dispatch.id;
+    public static String ajc$interMethod$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$getId(RegisterRecordType obj) {
+        return obj.id;
     }
 
-    public static String ajc$interMethodDispatch1$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$getId(RegisterRecordType dispatch) {
-        return dispatch.getId();
+    public static String ajc$interMethodDispatch1$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$getId(RegisterRecordType obj) {
+        return obj.getId();
     }
 
     /**
      * Returns the same record so calls to setId can be chained.
      */
-    public static RegisterRecordType ajc$interMethod$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$setId(RegisterRecordType dispatch, String id) {
-        dispatch.id = id;
-        return dispatch;
+    public static RegisterRecordType ajc$interMethod$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$setId(RegisterRecordType obj, String id) {
+        obj.id = id;
+        return obj;
     }
 
-    public static RegisterRecordType ajc$interMethodDispatch1$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$setId(RegisterRecordType dispatch, String id) {
-        return dispatch.setId(id);
+    public static RegisterRecordType ajc$interMethodDispatch1$org_zenrolix_fos_aspects_RegisterEntryTypeAJ$org_zenrolix_cdm_pw_RegisterRecordType$setId(RegisterRecordType obj, String id) {
+        return obj.setId(id);
     }
 
     public static RegisterEntryTypeAJ aspectOf() {
