@@ -89,10 +89,7 @@ public class RegisterEntryTypeAJ {
     }
 
     public static boolean hasAspect() {
-        if (ajc$perSingletonInstance != null) {
-            return true;
-        }
-        return false;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void postClinit() {
